@@ -399,6 +399,10 @@ class PluginListSample {
             "}" +
             "]";
 
+    public static void main(final String[] args) {
+        printLoginRequestJson(args);
+    }
+
     // Builds a login request with placeholder values and prints its formatted form
     public static void printLoginRequestJson(final String[] args) {
         // Any exception thrown while building or formatting the request is caught below. Its stack
